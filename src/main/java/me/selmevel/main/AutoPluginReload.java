@@ -19,12 +19,12 @@ public class AutoPluginReload extends JavaPlugin {
         // Runs before the config is read so a first start writes the bundled config file; keys
         // still absent fall back to broadcast off and reloading on.
         saveDefaultConfig();
-        boolean bon = getConfig().getBoolean("broadcast-on-reload", false);
+        boolean broadcast = getConfig().getBoolean("broadcast-on-reload", false);
         boolean plugreloading = getConfig().getBoolean("plugin-reloading", true);
-        if(bon) {
+        if(broadcast) {
             getLogger().info("§b[UltimatePluginManager] §7Plugin updates will be broadcasted in the server's global chat.");
         }
-        runnable = new PluginSizeListener(this, bon, plugreloading);
+        runnable = new PluginSizeListener(this, broadcast, plugreloading);
         // Delay and period are server ticks: first check after 20 ticks, then every 20, about once
         // a second at the normal 20 ticks per second.
         runnable.runTaskTimer(this, 20L, 20L);

@@ -7,13 +7,13 @@ import org.bukkit.scheduler.BukkitRunnable;
 public class PluginSizeListener extends BukkitRunnable {
 
     private AutoPluginReload plugin;
-    private boolean bon;
+    private boolean broadcast;
     private boolean plugreloading;
     private long size = -1;
 
-    public PluginSizeListener(AutoPluginReload plugin, boolean bon, boolean plugreloading) {
+    public PluginSizeListener(AutoPluginReload plugin, boolean broadcast, boolean plugreloading) {
         this.plugin = plugin;
-        this.bon = bon;
+        this.broadcast = broadcast;
         this.plugreloading = plugreloading;
     }
 
@@ -25,7 +25,7 @@ public class PluginSizeListener extends BukkitRunnable {
             }
         }
         if(size != -1 && sum != size) {
-            if(bon) {
+            if(broadcast) {
                 Bukkit.broadcastMessage("§b[AutoPluginReload] §7A plugin was updated.");
             }
             if(plugreloading) {
